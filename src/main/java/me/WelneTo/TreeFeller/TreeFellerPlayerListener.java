@@ -28,9 +28,7 @@ public class TreeFellerPlayerListener implements Listener {
         String playerName = player.getDisplayName();
         
         if(plugin.getPlayerSettings().getInt("player.settings." + playerName, -1) == -1) {
-            boolean onByDefault = plugin.getConfig().getBoolean("TreeFellerOnByDefault");
-            
-            if(onByDefault) {
+            if(plugin.getConfig().getBoolean("TreeFellerOnByDefault")) {
                 plugin.getPlayerSettings().set("player.settings." + playerName, 1);
             } else {
                 plugin.getPlayerSettings().set("player.settings." + playerName, 0);
